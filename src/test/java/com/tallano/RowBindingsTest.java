@@ -81,10 +81,23 @@ public class RowBindingsTest {
         }
         assertEquals(7, imageWidth(image));
 
+        int placeholder = context.getResources().getDrawable(R.drawable.ic_image_placeholder, null).getIntrinsicWidth();
         binding.setModel(gson.fromJson(ScreenBindingsTest.COUPON, CouponModel.class));
         idle();
-        assertEquals(context.getResources().getDrawable(R.drawable.ic_image_placeholder, null).getIntrinsicWidth(),
-                imageWidth(image));
+        assertEquals(placeholder, imageWidth(image));
+
+        // A row rebound to a coupon without an image before the last one arrives keeps the placeholder.
+        File other = folder.newFile("other.png");
+        ImageIO.write(new BufferedImage(9, 5, BufferedImage.TYPE_INT_RGB), "png", other);
+        binding.setModel(gson.fromJson(ScreenBindingsTest.COUPON.replace("\"coupon_image\":\"\"",
+                "\"coupon_image\":\"" + other.toURI() + "\""), CouponModel.class));
+        idle();
+        binding.setModel(gson.fromJson(ScreenBindingsTest.COUPON, CouponModel.class));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        assertEquals(placeholder, imageWidth(image));
     }
 
     @Test

@@ -46,10 +46,11 @@ public class GeneralMethod {
 
     /**
      * Loads url into view with Picasso, showing placeholder until it arrives; a null or empty url
-     * shows the placeholder alone.
+     * shows the placeholder alone and cancels a load still pending for the view.
      */
     private static void loadImage(ImageView view, String url, int placeholder) {
         if (url == null || url.isEmpty()) {
+            Picasso.with(view.getContext()).cancelRequest(view);
             view.setImageResource(placeholder);
         } else {
             Picasso.with(view.getContext()).load(url).placeholder(placeholder).into(view);
