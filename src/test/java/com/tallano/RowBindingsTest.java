@@ -62,23 +62,33 @@ public class RowBindingsTest {
         return ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth();
     }
 
+    /** The test coupon, with a new PNG of the given width as its image. */
+    private CouponModel couponWithImage(String name, int width) throws Exception {
+        File png = folder.newFile(name);
+        ImageIO.write(new BufferedImage(width, 5, BufferedImage.TYPE_INT_RGB), "png", png);
+        return gson.fromJson(ScreenBindingsTest.COUPON.replace("\"coupon_image\":\"\"",
+                "\"coupon_image\":\"" + png.toURI() + "\""), CouponModel.class);
+    }
+
+    /** Lets Picasso work for up to rounds turns, or until view shows an image of that width. */
+    private static void awaitImage(ImageView view, int rounds, int width) throws InterruptedException {
+        for (int i = 0; i < rounds && imageWidth(view) != width; i++) {
+            // Picasso decodes on its own threads and batches results for 200 ms of the clock.
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+    }
+
     @Test
     public void couponRowShowsTheCouponAndLoadsItsImage() throws Exception {
-        File png = folder.newFile("coupon.png");
-        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", png);
         CouponRowBinding binding = CouponRowBinding.inflate(inflater);
-        binding.setModel(gson.fromJson(ScreenBindingsTest.COUPON.replace("\"coupon_image\":\"\"",
-                "\"coupon_image\":\"" + png.toURI() + "\""), CouponModel.class));
+        binding.setModel(couponWithImage("coupon.png", 7));
         idle();
         for (String text : new String[] {"Pizza", "Hut", "2021-05-03", "15.0%", "Ali", "#A1"}) {
             withText(binding.getRoot(), text);
         }
         ImageView image = views(binding.getRoot(), ImageView.class).get(0);
-        for (int i = 0; i < 100 && imageWidth(image) != 7; i++) {
-            // Picasso decodes on its own threads and batches results for 200 ms of the clock.
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
+        awaitImage(image, 100, 7);
         assertEquals(7, imageWidth(image));
 
         int placeholder = context.getResources().getDrawable(R.drawable.ic_image_placeholder, null).getIntrinsicWidth();
@@ -87,16 +97,10 @@ public class RowBindingsTest {
         assertEquals(placeholder, imageWidth(image));
 
         // A row rebound to a coupon without an image before the last one arrives keeps the placeholder.
-        File other = folder.newFile("other.png");
-        ImageIO.write(new BufferedImage(9, 5, BufferedImage.TYPE_INT_RGB), "png", other);
-        binding.setModel(gson.fromJson(ScreenBindingsTest.COUPON.replace("\"coupon_image\":\"\"",
-                "\"coupon_image\":\"" + other.toURI() + "\""), CouponModel.class));
+        binding.setModel(couponWithImage("other.png", 9));
         idle();
         binding.setModel(gson.fromJson(ScreenBindingsTest.COUPON, CouponModel.class));
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
+        awaitImage(image, 10, 9);
         assertEquals(placeholder, imageWidth(image));
     }
 
