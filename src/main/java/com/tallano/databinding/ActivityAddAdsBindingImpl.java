@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.tallano.BR;
 import com.tallano.R;
 
 /**
@@ -287,13 +288,12 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 12 and 9 are the ids this layout uses for model and lang. Any other id
-        // leaves the binding unchanged and returns false, so the caller knows the variable was not
-        // used here.
-        if (12 == variableId) {
+        // model and lang are this layout's variables. Any other id leaves the binding unchanged
+        // and returns false, so the caller knows the variable was not used here.
+        if (BR.model == variableId) {
             setModel((com.tallano.models.AddAdsModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -312,7 +312,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // error states.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -321,7 +321,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // lang is stored but not observed. A change reaches the view only through this setter.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -351,65 +351,65 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
         return false;
     }
     private boolean onChangeModel(com.tallano.models.AddAdsModel Model, int fieldId) {
-        // Field id 0 means the whole model changed. The model flag is raised so every value read
+        // BR._all means the whole model changed. The model flag is raised so every value read
         // from it is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // name
-        else if (fieldId == 13) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // old_price
-        else if (fieldId == 17) {
+        else if (fieldId == BR.old_price) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // price
-        else if (fieldId == 19) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // offer_value
-        else if (fieldId == 16) {
+        else if (fieldId == BR.offer_value) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // num_days
-        else if (fieldId == 15) {
+        else if (fieldId == BR.num_days) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // totalCostOfDays
-        else if (fieldId == 22) {
+        else if (fieldId == BR.totalCostOfDays) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // details
-        else if (fieldId == 7) {
+        else if (fieldId == BR.details) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // address
-        else if (fieldId == 2) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -419,8 +419,8 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
         return false;
     }
     private boolean onChangeModelErrorDays(androidx.databinding.ObservableField<java.lang.String> ModelErrorDays, int fieldId) {
-        // Only field id 0 is handled, the id an ObservableField reports when its value is set.
-        if (fieldId == 0) {
+        // Only BR._all is handled, the id an ObservableField reports when its value is set.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -429,7 +429,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
         return false;
     }
     private boolean onChangeModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> ModelErrorAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -438,7 +438,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
         return false;
     }
     private boolean onChangeModelErrorOldPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorOldPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -447,7 +447,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
         return false;
     }
     private boolean onChangeModelErrorOfferValue(androidx.databinding.ObservableField<java.lang.String> ModelErrorOfferValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -456,7 +456,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
         return false;
     }
     private boolean onChangeModelErrorPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -465,7 +465,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
         return false;
     }
     private boolean onChangeModelErrorDetails(androidx.databinding.ObservableField<java.lang.String> ModelErrorDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -474,7 +474,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -584,8 +584,9 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
                         modelOfferValue = model.getOffer_value();
                     }
             }
-            // Flag 14 is raised only when the model reports field 22. A change to price or
-            // num_days alone does not refresh this total unless the model also reports that field.
+            // Flag 14 is raised only when the model reports BR.totalCostOfDays. A change to price
+            // or num_days alone does not refresh this total unless the model also reports that
+            // field.
             if ((dirtyFlags & 0x24001L) != 0) {
 
                     // With no model the total stays 0.0, so the view shows "0.0" rather than empty

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallano.BR;
 import com.tallano.R;
 
 /**
@@ -189,14 +190,12 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than model (12) or lang (9) returns false and leaves nothing set.
+        // Any id other than model or lang returns false and leaves nothing set.
         boolean variableSet = true;
-        // 12: model
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tallano.models.AddCouponModel) variable);
         }
-        // 9: lang
-        else if (9 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -216,7 +215,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
             // errors.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -226,7 +225,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -251,48 +250,42 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         return false;
     }
     /**
-     * Field id 0 means the whole model changed. Any other listed id marks one property, so only
+     * BR._all means the whole model changed. Any other listed id marks one property, so only
      * that view is reset. For example, a name change sets 0x80, and only the blocks masked with
      * 0x1081 run.
      */
     private boolean onChangeModel(com.tallano.models.AddCouponModel Model, int fieldId) {
-        // 0: whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 13: name
-        else if (fieldId == 13) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        // 3: brand_name
-        else if (fieldId == 3) {
+        else if (fieldId == BR.brand_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        // 4: code
-        else if (fieldId == 4) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        // 16: offer_value
-        else if (fieldId == 16) {
+        else if (fieldId == BR.offer_value) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        // 6: date
-        else if (fieldId == 6) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -302,11 +295,11 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         return false;
     }
     /**
-     * An ObservableField reports value changes with id 0; any other id is ignored. The four
+     * An ObservableField reports value changes with BR._all; any other id is ignored. The four
      * handlers below follow the same rule.
      */
     private boolean onChangeModelErrorCode(androidx.databinding.ObservableField<java.lang.String> ModelErrorCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -315,7 +308,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         return false;
     }
     private boolean onChangeModelErrorOfferValue(androidx.databinding.ObservableField<java.lang.String> ModelErrorOfferValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -324,7 +317,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         return false;
     }
     private boolean onChangeModelErrorDate(androidx.databinding.ObservableField<java.lang.String> ModelErrorDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -333,7 +326,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         return false;
     }
     private boolean onChangeModelErrorBrandName(androidx.databinding.ObservableField<java.lang.String> ModelErrorBrandName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -342,7 +335,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

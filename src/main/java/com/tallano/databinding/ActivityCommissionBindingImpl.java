@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallano.BR;
 import com.tallano.R;
 
 /**
@@ -80,9 +81,8 @@ public class ActivityCommissionBindingImpl extends ActivityCommissionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id that setLang reports through notifyPropertyChanged. Any other id returns
-        // false and the value is ignored.
-        if (9 == variableId) {
+        // lang is the only variable. Any other id returns false and the value is ignored.
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityCommissionBindingImpl extends ActivityCommissionBinding {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallano.BR;
 import com.tallano.R;
 
 /**
@@ -191,15 +192,13 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 goes to lang and 5 to the contact model, the same ids their setters pass to
-        // notifyPropertyChanged. 12 goes to setModel.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tallano.models.UserModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.contactModel == variableId) {
             setContactModel((com.tallano.models.ContactUsModel) variable);
         }
         else {
@@ -219,7 +218,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             // 0x40 marks lang. Only the arrow rotation depends on it.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setContactModel(@Nullable com.tallano.models.ContactUsModel ContactModel) {
@@ -232,7 +231,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             // four error displays.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.contactModel);
         super.requestRebind();
     }
 
@@ -255,8 +254,8 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         return false;
     }
     private boolean onChangeContactModelErrorName(ObservableField<java.lang.String> ContactModelErrorName, int fieldId) {
-        // fieldId 0 means the ObservableField's own value changed. Any other id is ignored.
-        if (fieldId == 0) {
+        // BR._all means the ObservableField's own value changed. Any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -265,7 +264,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         return false;
     }
     private boolean onChangeContactModelErrorMessage(ObservableField<java.lang.String> ContactModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -274,7 +273,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         return false;
     }
     private boolean onChangeContactModelErrorEmail(ObservableField<java.lang.String> ContactModelErrorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -283,36 +282,36 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         return false;
     }
     private boolean onChangeContactModel(com.tallano.models.ContactUsModel ContactModel, int fieldId) {
-        // fieldId 0 means the whole model reported a change, which is treated like a new model.
-        if (fieldId == 0) {
+        // BR._all means the whole model reported a change, which is treated like a new model.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // name changed
-        else if (fieldId == 13) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // email changed
-        else if (fieldId == 8) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // phone changed
-        else if (fieldId == 18) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // message changed
-        else if (fieldId == 11) {
+        else if (fieldId == BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -322,7 +321,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         return false;
     }
     private boolean onChangeContactModelErrorPhone(ObservableField<java.lang.String> ContactModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

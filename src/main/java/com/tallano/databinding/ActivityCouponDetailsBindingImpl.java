@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallano.BR;
 import com.tallano.R;
 
 /**
@@ -110,10 +111,10 @@ public class ActivityCouponDetailsBindingImpl extends ActivityCouponDetailsBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.tallano.models.CouponModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityCouponDetailsBindingImpl extends ActivityCouponDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ActivityCouponDetailsBindingImpl extends ActivityCouponDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

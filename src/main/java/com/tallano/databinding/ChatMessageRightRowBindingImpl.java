@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallano.BR;
 import com.tallano.R;
 
 /**
@@ -70,7 +71,7 @@ public class ChatMessageRightRowBindingImpl extends ChatMessageRightRowBinding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tallano.models.MessageModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ChatMessageRightRowBindingImpl extends ChatMessageRightRowBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallano.BR;
 import com.tallano.R;
 import com.tallano.general_ui_method.GeneralMethod;
 
@@ -80,7 +81,7 @@ public class ChatRoomRowBindingImpl extends ChatRoomRowBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tallano.models.RoomModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ChatRoomRowBindingImpl extends ChatRoomRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tallano.BR;
 import com.tallano.R;
 
 public class CouponRowBindingImpl extends CouponRowBinding  {
@@ -95,7 +96,7 @@ public class CouponRowBindingImpl extends CouponRowBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tallano.models.CouponModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class CouponRowBindingImpl extends CouponRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallano.BR;
 import com.tallano.R;
 
 /**
@@ -127,13 +128,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (12 == variableId) {
+      if (BR.model == variableId) {
         setModel((com.tallano.models.UserModel) variable);
       }
-      else if (9 == variableId) {
+      else if (BR.lang == variableId) {
         setLang((java.lang.String) variable);
       }
-      else if (1 == variableId) {
+      else if (BR.actions == variableId) {
         setActions((com.tallano.interfaces.Listeners.ProfileActions) variable);
       }
       else {
@@ -148,7 +149,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   @Override
@@ -164,7 +165,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       // actions take effect without reattaching listeners.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.actions);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallano.BR;
 import com.tallano.R;
 
 /**
@@ -83,7 +84,7 @@ private androidx.databinding.InverseBindingListener edtandroidTextAttrChanged = 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (12 == variableId) {
+      if (BR.model == variableId) {
         setModel((com.tallano.models.ItemAddAds) variable);
       }
       else {
@@ -101,7 +102,7 @@ private androidx.databinding.InverseBindingListener edtandroidTextAttrChanged = 
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -114,14 +115,13 @@ private androidx.databinding.InverseBindingListener edtandroidTextAttrChanged = 
     return false;
   }
   private boolean onChangeModel(com.tallano.models.ItemAddAds Model, int fieldId) {
-    // 0 marks a change of the whole model, 24 one of its value_of_attribute
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 24) {
+    else if (fieldId == BR.value_of_attribute) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

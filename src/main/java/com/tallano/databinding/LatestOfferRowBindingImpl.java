@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tallano.BR;
 import com.tallano.R;
 
 /**
@@ -65,7 +66,7 @@ public class LatestOfferRowBindingImpl extends LatestOfferRowBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (12 == variableId) {
+      if (BR.model == variableId) {
         setModel((com.tallano.models.ProductModel) variable);
       }
       else {
@@ -80,7 +81,7 @@ public class LatestOfferRowBindingImpl extends LatestOfferRowBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
