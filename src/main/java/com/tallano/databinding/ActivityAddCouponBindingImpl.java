@@ -377,7 +377,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         // lang
         java.lang.String lang = mLang;
         // langEqualsAr ? 180 : 0
-        int androidLangEqualsArRotation180180 = 0;
+        int langEqualsArInt180Int0 = 0;
         // model
         com.tallano.models.AddCouponModel model = mModel;
         // model.error_code.get()
@@ -521,7 +521,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
 
 
                 // read langEqualsAr ? 180 : 0
-                androidLangEqualsArRotation180180 = ((langEqualsAr) ? (180) : (0));
+                langEqualsArInt180Int0 = ((langEqualsAr) ? (180) : (0));
         }
 
         if ((dirtyFlags & 0x1040L) != 0) {
@@ -529,7 +529,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
             // View.setRotation exists from API 11 on.
             if (getBuildSdkInt() >= 11) {
 
-                    this.mboundView1.setRotation(androidLangEqualsArRotation180180);
+                    this.mboundView1.setRotation(langEqualsArInt180Int0);
             }
         }
         if ((dirtyFlags & 0x1081L) != 0) {

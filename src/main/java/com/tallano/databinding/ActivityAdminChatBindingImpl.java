@@ -120,24 +120,24 @@ public class ActivityAdminChatBindingImpl extends ActivityAdminChatBinding {
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        boolean langJavaLangStringEquals = false;
-        int langJavaLangStringEqualsJavaLangStringArObjectMboundView1AndroidRotationScale180Float = 0;
+        boolean langEqualsAr = false;
+        int langEqualsArInt180Int0 = 0;
 
         // 0x3 = lang (0x1) | full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (lang != null) {
                 // read lang.equals("ar")
-                langJavaLangStringEquals = lang.equals("ar");
+                langEqualsAr = lang.equals("ar");
             }
 
                     // read lang.equals("ar") ? 180 : 0
-                    langJavaLangStringEqualsJavaLangStringArObjectMboundView1AndroidRotationScale180Float = langJavaLangStringEquals ? 180 : 0;
+                    langEqualsArInt180Int0 = langEqualsAr ? 180 : 0;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0 && getBuildSdkInt() >= 11) {
             // mirror the back arrow for Arabic
-            this.mboundView1.setRotation(langJavaLangStringEqualsJavaLangStringArObjectMboundView1AndroidRotationScale180Float);
+            this.mboundView1.setRotation(langEqualsArInt180Int0);
         }
     }
     // dirty flag

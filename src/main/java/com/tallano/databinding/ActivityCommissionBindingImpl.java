@@ -119,8 +119,8 @@ public class ActivityCommissionBindingImpl extends ActivityCommissionBinding {
             mDirtyFlags = 0;
         }
         java.lang.String lang = mLang;
-        boolean langJavaLangStringEquals = false;
-        int langJavaLangStringEqualsJavaLangStringArObjectMboundView1AndroidRotationScale180Float = 0;
+        boolean langEqualsAr = false;
+        int langEqualsArInt180Int0 = 0;
 
         // 0x3 = lang (0x1) | full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -129,10 +129,10 @@ public class ActivityCommissionBindingImpl extends ActivityCommissionBinding {
             // case-sensitive, so "AR" also gives 0.
             if (lang != null) {
                 // read lang.equals("ar")
-                langJavaLangStringEquals = lang.equals("ar");
+                langEqualsAr = lang.equals("ar");
             }
             if ((dirtyFlags & 0x3L) != 0) {
-                if (langJavaLangStringEquals) {
+                if (langEqualsAr) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -141,12 +141,12 @@ public class ActivityCommissionBindingImpl extends ActivityCommissionBinding {
             }
 
                     // read lang.equals("ar") ? 180 : 0
-                    langJavaLangStringEqualsJavaLangStringArObjectMboundView1AndroidRotationScale180Float = langJavaLangStringEquals ? 180 : 0;
+                    langEqualsArInt180Int0 = langEqualsAr ? 180 : 0;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0 && getBuildSdkInt() >= 11) {
             // mirror the back arrow for Arabic
-            this.mboundView1.setRotation(langJavaLangStringEqualsJavaLangStringArObjectMboundView1AndroidRotationScale180Float);
+            this.mboundView1.setRotation(langEqualsArInt180Int0);
         }
     }
     // dirty flag

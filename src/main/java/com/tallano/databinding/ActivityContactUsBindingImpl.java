@@ -353,8 +353,8 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         java.lang.String contactModelPhone = null;
         ObservableField<java.lang.String> contactModelErrorPhone = null;
         java.lang.String contactModelErrorPhoneGet = null;
-        boolean langJavaLangStringEquals = false;
-        int langJavaLangStringEqualsJavaLangStringArObjectMboundView1AndroidRotationScale180Float = 0;
+        boolean langEqualsAr = false;
+        int langEqualsArInt180Int0 = 0;
 
         // 0x840 = lang (0x40) | full invalidate (0x800).
         if ((dirtyFlags & 0x840L) != 0) {
@@ -362,10 +362,10 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             // A null lang is treated as not Arabic.
             if (lang != null) {
                     // read lang.equals("ar")
-                    langJavaLangStringEquals = lang.equals("ar");
+                    langEqualsAr = lang.equals("ar");
             }
             if((dirtyFlags & 0x840L) != 0) {
-                if(langJavaLangStringEquals) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -375,7 +375,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
 
                     // read lang.equals("ar") ? 180 : 0
-                    langJavaLangStringEqualsJavaLangStringArObjectMboundView1AndroidRotationScale180Float = langJavaLangStringEquals ? 180 : 0;
+                    langEqualsArInt180Int0 = langEqualsAr ? 180 : 0;
         }
         // 0xf9f is the union of every model-related bit: 0x1F (error fields and model) | 0x780
         // (name, email, phone, message) | 0x800. It leaves out lang (0x40).
@@ -469,7 +469,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         // batch finished
         if ((dirtyFlags & 0x840L) != 0 && getBuildSdkInt() >= 11) {
             // mirror the back arrow for Arabic
-            this.mboundView1.setRotation(langJavaLangStringEqualsJavaLangStringArObjectMboundView1AndroidRotationScale180Float);
+            this.mboundView1.setRotation(langEqualsArInt180Int0);
         }
         if ((dirtyFlags & 0x888L) != 0) {
 
