@@ -156,7 +156,7 @@ public class ActivityCouponDetailsBindingImpl extends ActivityCouponDetailsBindi
         java.lang.String lang = mLang;
         boolean langEqualsAr = false;
         int langEqualsArInt180Int0 = 0;
-        com.tallano.models.CouponModel Model = mModel;
+        com.tallano.models.CouponModel model = mModel;
         java.lang.String modelFrom_date = null;
         java.lang.String modelCoupon_code = null;
         java.lang.String modelTitle = null;
@@ -179,19 +179,19 @@ public class ActivityCouponDetailsBindingImpl extends ActivityCouponDetailsBindi
         // 0x6 = model (0x2) | full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-                if (Model != null) {
-                    // read Model.from_date
-                    modelFrom_date = Model.getFrom_date();
-                    // read Model.coupon_code
-                    modelCoupon_code = Model.getCoupon_code();
-                    // read Model.title
-                    modelTitle = Model.getTitle();
-                    // read Model.coupon_image
-                    modelCoupon_image = Model.getCoupon_image();
-                    // read Model.brand_title
-                    modelBrand_title = Model.getBrand_title();
-                    // read Model.offer_value
-                    modelOffer_value = Model.getOffer_value();
+                if (model != null) {
+                    // read model.from_date
+                    modelFrom_date = model.getFrom_date();
+                    // read model.coupon_code
+                    modelCoupon_code = model.getCoupon_code();
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.coupon_image
+                    modelCoupon_image = model.getCoupon_image();
+                    // read model.brand_title
+                    modelBrand_title = model.getBrand_title();
+                    // read model.offer_value
+                    modelOffer_value = model.getOffer_value();
                 }
 
 

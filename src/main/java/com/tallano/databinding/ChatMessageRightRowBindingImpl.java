@@ -104,16 +104,16 @@ public class ChatMessageRightRowBindingImpl extends ChatMessageRightRowBinding  
             mDirtyFlags = 0;
         }
         java.lang.String modelMessage = null;
-        com.tallano.models.MessageModel Model = mModel;
+        com.tallano.models.MessageModel model = mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 // With a null model the message stays null, and the text view is cleared.
-                if (Model != null) {
-                    // read Model.message
-                    modelMessage = Model.getMessage();
+                if (model != null) {
+                    // read model.message
+                    modelMessage = model.getMessage();
                 }
         }
         // batch finished

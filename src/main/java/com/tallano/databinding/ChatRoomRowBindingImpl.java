@@ -112,7 +112,7 @@ public class ChatRoomRowBindingImpl extends ChatRoomRowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tallano.models.RoomModel Model = mModel;
+        com.tallano.models.RoomModel model = mModel;
         java.lang.String modelLast_message_type = null;
         boolean modelLast_message_typeEqualsStringText = false;
         boolean modelNoteEqualsStringOnline = false;
@@ -130,24 +130,24 @@ public class ChatRoomRowBindingImpl extends ChatRoomRowBinding  {
 
 
 
-                if (Model != null) {
-                    // read Model.other_user_logo
-                    modelOther_user_logo = Model.getOther_user_logo();
-                    // read Model.last_message_type
-                    modelLast_message_type = Model.getLast_message_type();
-                    // read Model.note
-                    modelNote = Model.getNote();
-                    // read Model.last_message_date
-                    modelLast_message_date = Model.getLast_message_date();
-                    // read Model.other_user_name
-                    modelOther_user_name = Model.getOther_user_name();
+                if (model != null) {
+                    // read model.other_user_logo
+                    modelOther_user_logo = model.getOther_user_logo();
+                    // read model.last_message_type
+                    modelLast_message_type = model.getLast_message_type();
+                    // read model.note
+                    modelNote = model.getNote();
+                    // read model.last_message_date
+                    modelLast_message_date = model.getLast_message_date();
+                    // read model.other_user_name
+                    modelOther_user_name = model.getOther_user_name();
                 }
 
 
                 // A null type counts as not "text", so the 0x40L branch runs and checks for
                 // "file".
                 if (modelLast_message_type != null) {
-                    // read Model.last_message_type.equals("text")
+                    // read model.last_message_type.equals("text")
                     modelLast_message_typeEqualsStringText = modelLast_message_type.equals("text");
                 }
             // Branch flags record which side of each equals test holds. Later blocks read only the
@@ -164,7 +164,7 @@ public class ChatRoomRowBindingImpl extends ChatRoomRowBinding  {
 
                 // A null note leaves the equals result false, which hides the indicator.
                 if (modelNote != null) {
-                    // read Model.note.equals("online")
+                    // read model.note.equals("online")
                     modelNoteEqualsStringOnline = modelNote.equals("online");
                 }
             if((dirtyFlags & 0x3L) != 0) {
@@ -185,16 +185,16 @@ public class ChatRoomRowBindingImpl extends ChatRoomRowBinding  {
 
                 // last_message is read here for "text" rows and again under 0x10L for other
                 // non-file rows. A "file" row never reads it.
-                if (Model != null) {
-                    // read Model.last_message
-                    modelLast_message = Model.getLast_message();
+                if (model != null) {
+                    // read model.last_message
+                    modelLast_message = model.getLast_message();
                 }
         }
         // Runs only when the type is not "text", including a null type or a null model.
         if ((dirtyFlags & 0x40L) != 0) {
 
                 if (modelLast_message_type != null) {
-                    // read Model.last_message_type.equals("file")
+                    // read model.last_message_type.equals("file")
                     modelLast_message_typeEqualsStringFile = modelLast_message_type.equals("file");
                 }
             if((dirtyFlags & 0x40L) != 0) {
@@ -209,9 +209,9 @@ public class ChatRoomRowBindingImpl extends ChatRoomRowBinding  {
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
 
-                if (Model != null) {
-                    // read Model.last_message
-                    modelLast_message = Model.getLast_message();
+                if (model != null) {
+                    // read model.last_message
+                    modelLast_message = model.getLast_message();
                 }
         }
         // batch finished

@@ -128,7 +128,7 @@ public class CouponRowBindingImpl extends CouponRowBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String modelFrom_date = null;
-        com.tallano.models.CouponModel Model = mModel;
+        com.tallano.models.CouponModel model = mModel;
         java.lang.String modelBrand_title = null;
         java.lang.String modelUserName = null;
         com.tallano.models.UserModel.Data modelUser = null;
@@ -144,21 +144,21 @@ public class CouponRowBindingImpl extends CouponRowBinding  {
 
 
                 // With a null model every string stays null and offer_value stays 0.
-                if (Model != null) {
-                    // read Model.from_date
-                    modelFrom_date = Model.getFrom_date();
-                    // read Model.coupon_code
-                    modelCoupon_code = Model.getCoupon_code();
-                    // read Model.title
-                    modelTitle = Model.getTitle();
-                    // read Model.coupon_image
-                    modelCoupon_image = Model.getCoupon_image();
-                    // read Model.brand_title
-                    modelBrand_title = Model.getBrand_title();
-                    // read Model.offer_value
-                    modelOffer_value = Model.getOffer_value();
-                    // read Model.user
-                    modelUser = Model.getUser();
+                if (model != null) {
+                    // read model.from_date
+                    modelFrom_date = model.getFrom_date();
+                    // read model.coupon_code
+                    modelCoupon_code = model.getCoupon_code();
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.coupon_image
+                    modelCoupon_image = model.getCoupon_image();
+                    // read model.brand_title
+                    modelBrand_title = model.getBrand_title();
+                    // read model.offer_value
+                    modelOffer_value = model.getOffer_value();
+                    // read model.user
+                    modelUser = model.getUser();
                 }
 
 

@@ -28,18 +28,18 @@ public class ItemAddAdsBindingImpl extends ItemAddAdsBinding  {
 private androidx.databinding.InverseBindingListener edtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Model.getValue_of_attribute()
-            //         is Model.setValue_of_attribute((java.lang.String) callbackArg_0)
+            // Inverse of model.getValue_of_attribute()
+            //         is model.setValue_of_attribute((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edt);
             // localize variables for thread safety
-            com.tallano.models.ItemAddAds Model = mModel;
+            com.tallano.models.ItemAddAds model = mModel;
             boolean ModelJavaLangObjectNull = false;
-            ModelJavaLangObjectNull = (Model) != (null);
+            ModelJavaLangObjectNull = (model) != (null);
             if (ModelJavaLangObjectNull) {
 
 
 
-                Model.setValue_of_attribute(((java.lang.String) callbackArg_0));
+                model.setValue_of_attribute(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -143,7 +143,7 @@ private androidx.databinding.InverseBindingListener edtandroidTextAttrChanged = 
     // 0x7 means any bit: a new model, a changed value or a full rebind re-reads the value.
     if ((dirtyFlags & 0x7L) != 0) {
         if ((model) != (null)) {
-            // read Model.getValue_of_attribute()
+            // read model.getValue_of_attribute()
             modelValueOfAttribute = model.getValue_of_attribute();
         }
     }
