@@ -77,12 +77,8 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // localize variables for thread safety
             // model
             com.tallano.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-            modelJavaLangObjectNull = (model) != (null);
             // Without a model, text typed into the view is not stored anywhere.
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setDetails(((java.lang.String) (callbackArg_0)));
             }
         }
@@ -99,11 +95,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // localize variables for thread safety
             // model
             com.tallano.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setAddress(((java.lang.String) (callbackArg_0)));
             }
         }
@@ -117,11 +109,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // localize variables for thread safety
             // model
             com.tallano.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setName(((java.lang.String) (callbackArg_0)));
             }
         }
@@ -135,11 +123,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // localize variables for thread safety
             // model
             com.tallano.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setOld_price(((java.lang.String) (callbackArg_0)));
             }
         }
@@ -153,11 +137,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // localize variables for thread safety
             // model
             com.tallano.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setPrice(((java.lang.String) (callbackArg_0)));
             }
         }
@@ -171,11 +151,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // localize variables for thread safety
             // model
             com.tallano.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setOffer_value(((java.lang.String) (callbackArg_0)));
             }
         }
@@ -189,11 +165,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // localize variables for thread safety
             // model
             com.tallano.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = false;
-
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setNum_days(((java.lang.String) (callbackArg_0)));
             }
         }

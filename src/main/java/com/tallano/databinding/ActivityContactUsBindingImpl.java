@@ -46,25 +46,15 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         // Copies the name EditText's text into the current contact model on every text change.
         @Override
         public void onChange() {
-            // Inverse of mContactModel.name
-            //         is mContactModel.setName((java.lang.String) callbackArg_0)
+            // Inverse of contactModel.name
+            //         is contactModel.setName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
-            // mContactModel
-            com.tallano.models.ContactUsModel mContactModel = ActivityContactUsBindingImpl.this.mContactModel;
-            // mContactModel != null
-            boolean mContactModelJavaLangObjectNull = false;
-
-
-
+            // contactModel
+            com.tallano.models.ContactUsModel contactModel = mContactModel;
             // With no contact model the typed text stays only in the view and nothing is stored.
-            mContactModelJavaLangObjectNull = (mContactModel) != (null);
-            if (mContactModelJavaLangObjectNull) {
-
-
-
-
-                mContactModel.setName(((java.lang.String) (callbackArg_0)));
+            if (contactModel != null) {
+                contactModel.setName(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -72,24 +62,14 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         // Same as the name listener, for email.
         @Override
         public void onChange() {
-            // Inverse of mContactModel.email
-            //         is mContactModel.setEmail((java.lang.String) callbackArg_0)
+            // Inverse of contactModel.email
+            //         is contactModel.setEmail((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
-            // mContactModel
-            com.tallano.models.ContactUsModel mContactModel = ActivityContactUsBindingImpl.this.mContactModel;
-            // mContactModel != null
-            boolean mContactModelJavaLangObjectNull = false;
-
-
-
-            mContactModelJavaLangObjectNull = (mContactModel) != (null);
-            if (mContactModelJavaLangObjectNull) {
-
-
-
-
-                mContactModel.setEmail(((java.lang.String) (callbackArg_0)));
+            // contactModel
+            com.tallano.models.ContactUsModel contactModel = mContactModel;
+            if (contactModel != null) {
+                contactModel.setEmail(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -97,24 +77,14 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         // Same as the name listener, for phone.
         @Override
         public void onChange() {
-            // Inverse of mContactModel.phone
-            //         is mContactModel.setPhone((java.lang.String) callbackArg_0)
+            // Inverse of contactModel.phone
+            //         is contactModel.setPhone((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
-            // mContactModel
-            com.tallano.models.ContactUsModel mContactModel = ActivityContactUsBindingImpl.this.mContactModel;
-            // mContactModel != null
-            boolean mContactModelJavaLangObjectNull = false;
-
-
-
-            mContactModelJavaLangObjectNull = (mContactModel) != (null);
-            if (mContactModelJavaLangObjectNull) {
-
-
-
-
-                mContactModel.setPhone(((java.lang.String) (callbackArg_0)));
+            // contactModel
+            com.tallano.models.ContactUsModel contactModel = mContactModel;
+            if (contactModel != null) {
+                contactModel.setPhone(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -122,24 +92,14 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         // Same as the name listener, for message.
         @Override
         public void onChange() {
-            // Inverse of mContactModel.message
-            //         is mContactModel.setMessage((java.lang.String) callbackArg_0)
+            // Inverse of contactModel.message
+            //         is contactModel.setMessage((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
-            // mContactModel
-            com.tallano.models.ContactUsModel mContactModel = ActivityContactUsBindingImpl.this.mContactModel;
-            // mContactModel != null
-            boolean mContactModelJavaLangObjectNull = false;
-
-
-
-            mContactModelJavaLangObjectNull = (mContactModel) != (null);
-            if (mContactModelJavaLangObjectNull) {
-
-
-
-
-                mContactModel.setMessage(((java.lang.String) (callbackArg_0)));
+            // contactModel
+            com.tallano.models.ContactUsModel contactModel = mContactModel;
+            if (contactModel != null) {
+                contactModel.setMessage(((java.lang.String) (callbackArg_0)));
             }
         }
     };

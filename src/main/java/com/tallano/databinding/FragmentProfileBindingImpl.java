@@ -266,12 +266,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       case 8: {
         // localize variables for thread safety
         com.tallano.interfaces.Listeners.ProfileActions actions = mActions;
-        boolean actionsBoolean = false;
-        actionsBoolean = (actions) != (null);
-        if (actionsBoolean) {
-
-
-
+        if (actions != null) {
             actions.onChatUs();
         }
         break;
@@ -279,12 +274,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       case 6: {
         // localize variables for thread safety
         com.tallano.interfaces.Listeners.ProfileActions actions = mActions;
-        boolean actionsBoolean = false;
-        actionsBoolean = (actions) != (null);
-        if (actionsBoolean) {
-
-
-
+        if (actions != null) {
             actions.onContactUs();
         }
         break;
@@ -292,12 +282,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       case 4: {
         // localize variables for thread safety
         com.tallano.interfaces.Listeners.ProfileActions actions = mActions;
-        boolean actionsBoolean = false;
-        actionsBoolean = (actions) != (null);
-        if (actionsBoolean) {
-
-
-
+        if (actions != null) {
             actions.onMyFavorite();
         }
         break;
@@ -305,12 +290,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       case 2: {
         // localize variables for thread safety
         com.tallano.interfaces.Listeners.ProfileActions actions = mActions;
-        boolean actionsBoolean = false;
-        actionsBoolean = (actions) != (null);
-        if (actionsBoolean) {
-
-
-
+        if (actions != null) {
             actions.onAddAd();
         }
         break;
@@ -318,12 +298,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       case 9: {
         // localize variables for thread safety
         com.tallano.interfaces.Listeners.ProfileActions actions = mActions;
-        boolean actionsBoolean = false;
-        actionsBoolean = (actions) != (null);
-        if (actionsBoolean) {
-
-
-
+        if (actions != null) {
             actions.onLogout();
         }
         break;
@@ -331,12 +306,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       case 7: {
         // localize variables for thread safety
         com.tallano.interfaces.Listeners.ProfileActions actions = mActions;
-        boolean actionsBoolean = false;
-        actionsBoolean = (actions) != (null);
-        if (actionsBoolean) {
-
-
-
+        if (actions != null) {
             actions.onSetting();
         }
         break;
@@ -344,12 +314,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       case 5: {
         // localize variables for thread safety
         com.tallano.interfaces.Listeners.ProfileActions actions = mActions;
-        boolean actionsBoolean = false;
-        actionsBoolean = (actions) != (null);
-        if (actionsBoolean) {
-
-
-
+        if (actions != null) {
             actions.onCommission();
         }
         break;
@@ -357,12 +322,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       case 3: {
         // localize variables for thread safety
         com.tallano.interfaces.Listeners.ProfileActions actions = mActions;
-        boolean actionsBoolean = false;
-        actionsBoolean = (actions) != (null);
-        if (actionsBoolean) {
-
-
-
+        if (actions != null) {
             actions.onMyAds();
         }
         break;
@@ -370,12 +330,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       case 1: {
         // localize variables for thread safety
         com.tallano.interfaces.Listeners.ProfileActions actions = mActions;
-        boolean actionsBoolean = false;
-        actionsBoolean = (actions) != (null);
-        if (actionsBoolean) {
-
-
-
+        if (actions != null) {
             actions.onUpdateProfile();
         }
         break;

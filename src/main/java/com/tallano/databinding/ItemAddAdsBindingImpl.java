@@ -33,12 +33,7 @@ private androidx.databinding.InverseBindingListener edtandroidTextAttrChanged = 
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edt);
             // localize variables for thread safety
             com.tallano.models.ItemAddAds model = mModel;
-            boolean ModelJavaLangObjectNull = false;
-            ModelJavaLangObjectNull = (model) != (null);
-            if (ModelJavaLangObjectNull) {
-
-
-
+            if (model != null) {
                 model.setValue_of_attribute(((java.lang.String) callbackArg_0));
             }
         }
