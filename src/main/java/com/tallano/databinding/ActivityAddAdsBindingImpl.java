@@ -79,7 +79,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             com.tallano.models.AddAdsModel model = mModel;
             // Without a model, text typed into the view is not stored anywhere.
             if (model != null) {
-                model.setDetails(((java.lang.String) (callbackArg_0)));
+                model.setDetails(callbackArg_0);
             }
         }
     };
@@ -96,7 +96,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // model
             com.tallano.models.AddAdsModel model = mModel;
             if (model != null) {
-                model.setAddress(((java.lang.String) (callbackArg_0)));
+                model.setAddress(callbackArg_0);
             }
         }
     };
@@ -110,7 +110,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // model
             com.tallano.models.AddAdsModel model = mModel;
             if (model != null) {
-                model.setName(((java.lang.String) (callbackArg_0)));
+                model.setName(callbackArg_0);
             }
         }
     };
@@ -124,7 +124,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // model
             com.tallano.models.AddAdsModel model = mModel;
             if (model != null) {
-                model.setOld_price(((java.lang.String) (callbackArg_0)));
+                model.setOld_price(callbackArg_0);
             }
         }
     };
@@ -138,7 +138,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // model
             com.tallano.models.AddAdsModel model = mModel;
             if (model != null) {
-                model.setPrice(((java.lang.String) (callbackArg_0)));
+                model.setPrice(callbackArg_0);
             }
         }
     };
@@ -152,7 +152,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // model
             com.tallano.models.AddAdsModel model = mModel;
             if (model != null) {
-                model.setOffer_value(((java.lang.String) (callbackArg_0)));
+                model.setOffer_value(callbackArg_0);
             }
         }
     };
@@ -166,7 +166,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
             // model
             com.tallano.models.AddAdsModel model = mModel;
             if (model != null) {
-                model.setNum_days(((java.lang.String) (callbackArg_0)));
+                model.setNum_days(callbackArg_0);
             }
         }
     };
@@ -711,13 +711,13 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
         // setModel swaps the model.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtDetails, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtDetailsandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSearchandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtDetails, null, null, null, edtDetailsandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSearch, null, null, null, edtSearchandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x20005L) != 0) {
 

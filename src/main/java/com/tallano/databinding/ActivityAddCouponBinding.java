@@ -122,7 +122,7 @@ public abstract class ActivityAddCouponBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root. With null root and false, the
     // view has no parent.
-    return (ActivityAddCouponBinding)ViewDataBinding.<ActivityAddCouponBinding>inflateInternal(inflater, R.layout.activity_add_coupon, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddCouponBinding>inflateInternal(inflater, R.layout.activity_add_coupon, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class ActivityAddCouponBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the top view's layout_ attributes are not resolved against one
     // until the view is added somewhere.
-    return (ActivityAddCouponBinding)ViewDataBinding.<ActivityAddCouponBinding>inflateInternal(inflater, R.layout.activity_add_coupon, null, false, component);
+    return ViewDataBinding.<ActivityAddCouponBinding>inflateInternal(inflater, R.layout.activity_add_coupon, null, false, component);
   }
 
   public static ActivityAddCouponBinding bind(@NonNull View view) {

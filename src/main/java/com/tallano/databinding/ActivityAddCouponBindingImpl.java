@@ -66,7 +66,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
             com.tallano.models.AddCouponModel model = mModel;
 
             if (model != null) {
-                model.setName(((java.lang.String) (callbackArg_0)));
+                model.setName(callbackArg_0);
             }
         }
     };
@@ -83,7 +83,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
             com.tallano.models.AddCouponModel model = mModel;
 
             if (model != null) {
-                model.setBrand_name(((java.lang.String) (callbackArg_0)));
+                model.setBrand_name(callbackArg_0);
             }
         }
     };
@@ -100,7 +100,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
             com.tallano.models.AddCouponModel model = mModel;
 
             if (model != null) {
-                model.setCode(((java.lang.String) (callbackArg_0)));
+                model.setCode(callbackArg_0);
             }
         }
     };
@@ -117,7 +117,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
             com.tallano.models.AddCouponModel model = mModel;
 
             if (model != null) {
-                model.setOffer_value(((java.lang.String) (callbackArg_0)));
+                model.setOffer_value(callbackArg_0);
             }
         }
     };
@@ -544,10 +544,10 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         // Watchers are attached only on a full invalidation, not on each model change.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1101L) != 0) {
 

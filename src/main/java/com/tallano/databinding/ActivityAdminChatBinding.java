@@ -112,7 +112,7 @@ public abstract class ActivityAdminChatBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the view is added to root. With null root and false, it stays
     // without a parent.
-    return (ActivityAdminChatBinding)ViewDataBinding.<ActivityAdminChatBinding>inflateInternal(inflater, R.layout.activity_admin_chat, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAdminChatBinding>inflateInternal(inflater, R.layout.activity_admin_chat, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class ActivityAdminChatBinding extends ViewDataBinding {
   public static ActivityAdminChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the top view's layout_ attributes are not resolved against one here.
-    return (ActivityAdminChatBinding)ViewDataBinding.<ActivityAdminChatBinding>inflateInternal(inflater, R.layout.activity_admin_chat, null, false, component);
+    return ViewDataBinding.<ActivityAdminChatBinding>inflateInternal(inflater, R.layout.activity_admin_chat, null, false, component);
   }
 
   public static ActivityAdminChatBinding bind(@NonNull View view) {

@@ -54,7 +54,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             com.tallano.models.ContactUsModel contactModel = mContactModel;
             // With no contact model the typed text stays only in the view and nothing is stored.
             if (contactModel != null) {
-                contactModel.setName(((java.lang.String) (callbackArg_0)));
+                contactModel.setName(callbackArg_0);
             }
         }
     };
@@ -69,7 +69,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             // contactModel
             com.tallano.models.ContactUsModel contactModel = mContactModel;
             if (contactModel != null) {
-                contactModel.setEmail(((java.lang.String) (callbackArg_0)));
+                contactModel.setEmail(callbackArg_0);
             }
         }
     };
@@ -84,7 +84,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             // contactModel
             com.tallano.models.ContactUsModel contactModel = mContactModel;
             if (contactModel != null) {
-                contactModel.setPhone(((java.lang.String) (callbackArg_0)));
+                contactModel.setPhone(callbackArg_0);
             }
         }
     };
@@ -99,7 +99,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             // contactModel
             com.tallano.models.ContactUsModel contactModel = mContactModel;
             if (contactModel != null) {
-                contactModel.setMessage(((java.lang.String) (callbackArg_0)));
+                contactModel.setMessage(callbackArg_0);
             }
         }
     };
@@ -446,10 +446,10 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         // same listeners, which read mContactModel when each event fires.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x908L) != 0) {
 

@@ -39,13 +39,13 @@ public abstract class ChatRoomRowBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static ChatRoomRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ChatRoomRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chat_room_row, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.chat_room_row, root, attachToRoot, component);
     }
     @Nullable
     @Deprecated
     public static ChatRoomRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null parent and false: the row is inflated unattached and without parent layout params.
-        return (ChatRoomRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chat_room_row, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.chat_room_row, null, false, component);
     }
     @Nullable
     @Deprecated

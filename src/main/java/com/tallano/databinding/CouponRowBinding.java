@@ -41,12 +41,12 @@ public abstract class CouponRowBinding extends ViewDataBinding {
     public static CouponRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if R.layout.coupon_row maps to this binding class. The deprecated
         // component argument is passed through untyped.
-        return (CouponRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.coupon_row, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.coupon_row, root, attachToRoot, component);
     }
     @Nullable
     @Deprecated
     public static CouponRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CouponRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.coupon_row, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.coupon_row, null, false, component);
     }
     @Nullable
     @Deprecated

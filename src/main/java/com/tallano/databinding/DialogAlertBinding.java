@@ -31,14 +31,14 @@ public abstract class DialogAlertBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static DialogAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogAlertBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_alert, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_alert, root, attachToRoot, component);
     }
     @Nullable
     @Deprecated
     public static DialogAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null parent and false: the dialog view is inflated unattached, for use as a dialog's
         // content.
-        return (DialogAlertBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_alert, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_alert, null, false, component);
     }
     @Nullable
     @Deprecated

@@ -40,12 +40,12 @@ public abstract class DialogDeleteConversationBinding extends ViewDataBinding {
     @Deprecated
     public static DialogDeleteConversationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if R.layout.dialog_delete_conversation maps to this binding class.
-        return (DialogDeleteConversationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_conversation, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_conversation, root, attachToRoot, component);
     }
     @Nullable
     @Deprecated
     public static DialogDeleteConversationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogDeleteConversationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_conversation, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_conversation, null, false, component);
     }
     @Nullable
     @Deprecated

@@ -65,7 +65,7 @@ public abstract class ItemAddAdsBinding extends ViewDataBinding {
     public static ItemAddAdsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because item_add_ads is the layout inflated here.
-        return (ItemAddAdsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_ads, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_add_ads, root, attachToRoot, component);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemAddAdsBinding extends ViewDataBinding {
     public static ItemAddAdsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller adds the view itself.
-        return (ItemAddAdsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_ads, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_add_ads, null, false, component);
     }
 
     @NonNull

@@ -34,7 +34,7 @@ private androidx.databinding.InverseBindingListener edtandroidTextAttrChanged = 
             // localize variables for thread safety
             com.tallano.models.ItemAddAds model = mModel;
             if (model != null) {
-                model.setValue_of_attribute(((java.lang.String) callbackArg_0));
+                model.setValue_of_attribute(callbackArg_0);
             }
         }
     };
@@ -151,7 +151,7 @@ private androidx.databinding.InverseBindingListener edtandroidTextAttrChanged = 
 
             // The watcher is attached once, on a full rebind, and routes edits to
             // edtandroidTextAttrChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edt, null, null, null, edtandroidTextAttrChanged);
     }
   }
   // dirty flag

@@ -50,7 +50,7 @@ public abstract class LatestOfferRowBinding extends ViewDataBinding {
     public static LatestOfferRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because latest_offer_row is the layout inflated here.
-        return (LatestOfferRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.latest_offer_row, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.latest_offer_row, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class LatestOfferRowBinding extends ViewDataBinding {
     public static LatestOfferRowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent, not attached; the caller adds the view itself.
-        return (LatestOfferRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.latest_offer_row, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.latest_offer_row, null, false, component);
     }
 
     @NonNull
