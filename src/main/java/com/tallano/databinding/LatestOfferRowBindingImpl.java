@@ -98,10 +98,10 @@ public class LatestOfferRowBindingImpl extends LatestOfferRowBinding  {
       mDirtyFlags = 0;
     }
     java.lang.String modelHaveOffer = null;
-    boolean androidxDatabindingViewDataBindingSafeUnboxModelHaveOfferEqualsWithOffer = false;
+    boolean modelHaveOfferEqualsWithOffer = false;
     com.tallano.models.ProductModel model = mModel;
-    int androidxDatabindingViewDataBindingSafeUnboxModelHaveOfferEqualsWithOfferViewVISIBLEViewGONE = 0;
-    boolean androidxDatabindingViewDataBindingSafeUnboxModelOfferTypeEqualsPer = false;
+    int modelHaveOfferEqualsWithOfferViewVISIBLEViewGONE = 0;
+    boolean modelOfferTypeEqualsPer = false;
     double modelOfferValue = 0.0;
     java.lang.String modelMain_image = null;
     java.lang.String modelOfferType = null;
@@ -122,18 +122,18 @@ public class LatestOfferRowBindingImpl extends LatestOfferRowBinding  {
         // A null have_offer counts as no offer, so the label is hidden and its text is "0".
         if (modelHaveOffer != null) {
             // read model.getHave_offer().equals("with_offer")
-            androidxDatabindingViewDataBindingSafeUnboxModelHaveOfferEqualsWithOffer = modelHaveOffer.equals("with_offer");
+            modelHaveOfferEqualsWithOffer = modelHaveOffer.equals("with_offer");
         }
 
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxModelHaveOfferEqualsWithOffer) {
+                if(modelHaveOfferEqualsWithOffer) {
                         dirtyFlags |= 0x20L | 0x80L;
                 }
                 else {
                         dirtyFlags |= 0x10L | 0x40L;
                 }
             }
-            androidxDatabindingViewDataBindingSafeUnboxModelHaveOfferEqualsWithOfferViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxModelHaveOfferEqualsWithOffer ? android.view.View.VISIBLE : android.view.View.GONE;
+            modelHaveOfferEqualsWithOfferViewVISIBLEViewGONE = modelHaveOfferEqualsWithOffer ? android.view.View.VISIBLE : android.view.View.GONE;
     }
 
     // The offer type is read only when the product is "with_offer".
@@ -146,11 +146,11 @@ public class LatestOfferRowBindingImpl extends LatestOfferRowBinding  {
         // A null or any other offer_type counts as fixed, so the riyal text is used.
         if (modelOfferType != null) {
             // read model.getOffer_type().equals("per")
-            androidxDatabindingViewDataBindingSafeUnboxModelOfferTypeEqualsPer = modelOfferType.equals("per");
+            modelOfferTypeEqualsPer = modelOfferType.equals("per");
         }
 
         if((dirtyFlags & 0x20L) != 0) {
-            if(androidxDatabindingViewDataBindingSafeUnboxModelOfferTypeEqualsPer) {
+            if(modelOfferTypeEqualsPer) {
                     dirtyFlags |= 0x8L;
             }
             else {
@@ -178,18 +178,18 @@ public class LatestOfferRowBindingImpl extends LatestOfferRowBinding  {
     }
     if ((dirtyFlags & 0x20L) != 0) {
 
-            modelOfferTypeEqualsPerText = ((androidxDatabindingViewDataBindingSafeUnboxModelOfferTypeEqualsPer) ? (modelOfferValuePercent) : (modelOfferValueSar));
+            modelOfferTypeEqualsPerText = ((modelOfferTypeEqualsPer) ? (modelOfferValuePercent) : (modelOfferValueSar));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
             // without an offer "0" is shown
-            modelHaveOfferEqualsWithOffer0 = androidxDatabindingViewDataBindingSafeUnboxModelHaveOfferEqualsWithOffer ? modelOfferTypeEqualsPerText : "0";
+            modelHaveOfferEqualsWithOffer0 = modelHaveOfferEqualsWithOffer ? modelOfferTypeEqualsPerText : "0";
     }
     // mboundView2 is VISIBLE only for "with_offer", otherwise GONE.
     if ((dirtyFlags & 0x3L) != 0) {
 
             com.tallano.general_ui_method.GeneralMethod.image(this.mboundView1, modelMain_image);
-            this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxModelHaveOfferEqualsWithOfferViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(modelHaveOfferEqualsWithOfferViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelHaveOfferEqualsWithOffer0);
         }
   }
