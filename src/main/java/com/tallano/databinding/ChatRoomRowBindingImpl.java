@@ -116,7 +116,7 @@ public class ChatRoomRowBindingImpl extends ChatRoomRowBinding  {
         java.lang.String modelLast_message_type = null;
         boolean modelLast_message_typeEqualsStringText = false;
         boolean modelNoteEqualsStringOnline = false;
-        int modelNoteEqualsStringOnlineInt0Int8 = 0;
+        int modelNoteEqualsStringOnlineViewVISIBLEViewGONE = 0;
         java.lang.String modelOther_user_logo = null;
         java.lang.String modelNote = null;
         long modelLast_message_date = 0;
@@ -178,7 +178,7 @@ public class ChatRoomRowBindingImpl extends ChatRoomRowBinding  {
 
 
                 // the online indicator is shown only while the note is "online"
-                modelNoteEqualsStringOnlineInt0Int8 = (modelNoteEqualsStringOnline)? 0 : 8;
+                modelNoteEqualsStringOnlineViewVISIBLEViewGONE = (modelNoteEqualsStringOnline)? View.VISIBLE : View.GONE;
         }
         // batch finished
         if ((dirtyFlags & 0x80L) != 0) {
@@ -232,8 +232,7 @@ public class ChatRoomRowBindingImpl extends ChatRoomRowBinding  {
             // The date is passed as a raw long, and it stays 0 when the model is null. Formatting
             // is left to GeneralMethod.date2.
             GeneralMethod.user_image(this.userImage, modelOther_user_logo);
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            this.onlineIndicator.setVisibility(modelNoteEqualsStringOnlineInt0Int8);
+            this.onlineIndicator.setVisibility(modelNoteEqualsStringOnlineViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, modelOther_user_name);
             GeneralMethod.date2(this.lastMessageDate, modelLast_message_date);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastMessage, lastMessageText);
