@@ -691,7 +691,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding  {
                 langEqualsArInt180Int0 = ((langEqualsAr) ? (180) : (0));
 
             // setRotation is only called on API 11 or later, the level where View rotation exists.
-            androidxDatabindingViewDataBindingSDKINTGreaterThan10 = androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11;
+            androidxDatabindingViewDataBindingSDKINTGreaterThan10 = androidx.databinding.ViewDataBinding.getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB;
         }
 
         // Error state and text are applied in separate blocks. A new error message therefore does

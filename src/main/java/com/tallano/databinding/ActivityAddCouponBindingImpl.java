@@ -527,7 +527,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         if ((dirtyFlags & 0x1040L) != 0) {
 
             // View.setRotation exists from API 11 on.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     this.mboundView1.setRotation(langEqualsArInt180Int0);
             }

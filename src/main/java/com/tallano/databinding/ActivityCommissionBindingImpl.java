@@ -144,7 +144,7 @@ public class ActivityCommissionBindingImpl extends ActivityCommissionBinding {
                     langEqualsArInt180Int0 = langEqualsAr ? 180 : 0;
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0 && getBuildSdkInt() >= 11) {
+        if ((dirtyFlags & 0x3L) != 0 && getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             // mirror the back arrow for Arabic
             this.mboundView1.setRotation(langEqualsArInt180Int0);
         }

@@ -427,7 +427,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x840L) != 0 && getBuildSdkInt() >= 11) {
+        if ((dirtyFlags & 0x840L) != 0 && getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             // mirror the back arrow for Arabic
             this.mboundView1.setRotation(langEqualsArInt180Int0);
         }

@@ -201,7 +201,7 @@ public class ActivityCouponDetailsBindingImpl extends ActivityCouponDetailsBindi
                 modelOffer_valueStringPercent = modelOffer_value + "%";
         }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0 && getBuildSdkInt() >= 11) {
+        if ((dirtyFlags & 0x5L) != 0 && getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             // mirror the back arrow for Arabic
             this.backArrow.setRotation(langEqualsArInt180Int0);
         }
