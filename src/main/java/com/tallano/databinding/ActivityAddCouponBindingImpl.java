@@ -509,7 +509,7 @@ public class ActivityAddCouponBindingImpl extends ActivityAddCouponBinding  {
         if ((dirtyFlags & 0x1040L) != 0) {
 
                 // read lang.equals("ar")
-                langEqualsAr = androidx.databinding.ViewDataBinding.safeUnbox(lang != null) ? lang.equals("ar") : false;
+                langEqualsAr = lang != null ? lang.equals("ar") : false;
             if((dirtyFlags & 0x1040L) != 0) {
                 if(langEqualsAr) {
                         dirtyFlags |= 0x4000L;
