@@ -184,9 +184,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       mDirtyFlags = 0;
     }
     java.lang.String modelDataName = null;
-    boolean androidxDatabindingViewDataBindingSafeUnboxModelNonNull2 = false;
-    int androidxDatabindingViewDataBindingSafeUnboxModelNonNullViewVISIBLEViewGONE = 0;
-    boolean androidxDatabindingViewDataBindingSafeUnboxModelNull = false;
+    boolean modelNonNull = false;
+    int modelNonNullViewVISIBLEViewGONE = 0;
+    boolean modelNull = false;
     com.tallano.models.UserModel.Data modelGetData = null;
     com.tallano.models.UserModel model = mModel;
     java.lang.String modelDataLogo = null;
@@ -195,11 +195,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     // 0x9 is the model bit 0x1 or a full rebind 0x8. Either one recomputes the logo, the name and
     // the visibility of mboundView3.
     if ((dirtyFlags & 0x9L) != 0) {
-        androidxDatabindingViewDataBindingSafeUnboxModelNonNull2 = androidx.databinding.ViewDataBinding.safeUnbox(((model) != (null)));
-        androidxDatabindingViewDataBindingSafeUnboxModelNull = androidx.databinding.ViewDataBinding.safeUnbox((model) == (null));
+        modelNonNull = model != null;
+        modelNull = model == null;
 
         if((dirtyFlags & 0x9L) != 0) {
-            if(androidxDatabindingViewDataBindingSafeUnboxModelNonNull2) {
+            if(modelNonNull) {
                     // 0x20 marks the non-null-model branch. Only that branch reads the name below.
                     dirtyFlags |= 0x20L;
             }
@@ -208,7 +208,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             }
         }
         if((dirtyFlags & 0x9L) != 0) {
-            if(androidxDatabindingViewDataBindingSafeUnboxModelNull) {
+            if(modelNull) {
                     dirtyFlags |= 0x80L;
             }
             else {
@@ -227,7 +227,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
 
         // mboundView3 is hidden whenever there is no model.
-        androidxDatabindingViewDataBindingSafeUnboxModelNonNullViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxModelNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        modelNonNullViewVISIBLEViewGONE = ((modelNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     // With a model but no data, modelDataName stays null and the text view gets null, not "".
     if ((dirtyFlags & 0x20L) != 0) {
@@ -238,7 +238,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     }
     if ((dirtyFlags & 0x9L) != 0) {
         // without a user the name stays empty
-        modelNonNullModelDataName = ((androidxDatabindingViewDataBindingSafeUnboxModelNonNull2) ? (modelDataName) : (""));
+        modelNonNullModelDataName = ((modelNonNull) ? (modelDataName) : (""));
     }
 
     // The listeners depend on no variable, so they are attached only on a full rebind.
@@ -256,7 +256,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     if ((dirtyFlags & 0x9L) != 0) {
 
             com.tallano.general_ui_method.GeneralMethod.user_image(this.mboundView2, modelDataLogo);
-            this.mboundView3.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxModelNonNullViewVISIBLEViewGONE));
+            this.mboundView3.setVisibility(modelNonNullViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelNonNullModelDataName);
         }
   }
